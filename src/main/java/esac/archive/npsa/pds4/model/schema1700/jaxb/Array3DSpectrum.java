@@ -1,0 +1,18 @@
+package esac.archive.npsa.pds4.model.schema1700.jaxb;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Array_3D_Spectrum complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Array_3D_Spectrum")
+public class Array3DSpectrum
+    extends Array3D
+{
+
+
+}

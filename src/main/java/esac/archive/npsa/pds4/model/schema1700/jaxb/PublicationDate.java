@@ -1,0 +1,84 @@
+package esac.archive.npsa.pds4.model.schema1700.jaxb;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>Java class for publication_date complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "publication_date", propOrder = {
+    "value"
+})
+public class PublicationDate {
+
+    // The date is held as raw text with no adapter and no date type, so its format is never
+    // checked here.
+    @XmlValue
+    protected String value;
+    // The attribute holds a list of values, written space-separated in one attribute, and it is
+    // left out when the list is empty.
+    @XmlAttribute(name = "nilReason")
+    protected List<NilReasonList> nilReason;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the nilReason property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the nilReason property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getNilReason().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link NilReasonList }
+     * 
+     * 
+     */
+    public List<NilReasonList> getNilReason() {
+        if (nilReason == null) {
+            // Created lazily, so an empty list and an absent attribute marshal the same way.
+            nilReason = new ArrayList<NilReasonList>();
+        }
+        return this.nilReason;
+    }
+
+}
