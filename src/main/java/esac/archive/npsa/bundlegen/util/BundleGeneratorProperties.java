@@ -19,6 +19,9 @@ public class BundleGeneratorProperties {
 
     private final static String SERVER_PROPERTIES_FILE_NAME = "server.properties";
 
+    /** The newest PDS4 model version with a schema package. */
+    private final static String DEFAULT_MODEL_VERSION = "1.8.0.0";
+
     private static boolean onlineMode = false;
 
     private static OnlineConnection connection = null;
@@ -32,6 +35,10 @@ public class BundleGeneratorProperties {
      */
     public static void setConnectionInstance(final OnlineConnection connection) {
         BundleGeneratorProperties.connection = connection;
+    }
+
+    public static String getDefaultModelVersion() {
+        return DEFAULT_MODEL_VERSION;
     }
 
     public static String getProperty(final String propertyName) {

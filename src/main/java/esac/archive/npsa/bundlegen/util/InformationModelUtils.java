@@ -1,8 +1,7 @@
 package esac.archive.npsa.bundlegen.util;
 
 import esac.archive.npsa.bundlegen.validation.BundleGeneratorException;
-import esac.archive.npsa.model.pds4.PdsObjectFactory;
-import esac.archive.npsa.model.pds4.util.ModelProperties;
+import esac.archive.npsa.pds4.model.PdsObjectFactory;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -21,7 +20,7 @@ public class InformationModelUtils {
 	
 	/** Property name to configure the IM version. If value is: 
 	 * 		null : labels are parsed for information_model_version tag and create PdsObjectFactory instance for that IM version
-	 * 		'current' : always instantiates PdsObjectFactory for ModelProperties.getDefaultModelVersion() 
+	 * 		'current' : always instantiates PdsObjectFactory for BundleGeneratorProperties.getDefaultModelVersion() 
 	 * 
 	 *  Otherwise, instantiates corresponding IM version.  
 	 */
@@ -58,7 +57,7 @@ public class InformationModelUtils {
 	 * 
 	 * @param im Listed as valid:
 	 * 		null : labels are parsed for information_model_version tag and create PdsObjectFactory instance for that IM version
-	 * 		'current' : always instantiates PdsObjectFactory for ModelProperties.getDefaultModelVersion() 
+	 * 		'current' : always instantiates PdsObjectFactory for BundleGeneratorProperties.getDefaultModelVersion() 
 	 * 
 	 * 		Otherwise, instantiates corresponding IM version.
 	 */
@@ -68,7 +67,7 @@ public class InformationModelUtils {
 			// Matching is case-insensitive and ignores surrounding spaces, so " Current " also
 			// selects the default version.
 			if (value.equalsIgnoreCase(CURRENT_TAG)) {
-				informationModel = ModelProperties.getDefaultModelVersion();
+				informationModel = BundleGeneratorProperties.getDefaultModelVersion();
 				LOG.info("Setting the InformationModel to current (" + informationModel + ")");
 			} else {
 				informationModel = value;
@@ -101,10 +100,10 @@ public class InformationModelUtils {
 
 	protected static PdsObjectFactory getPdsObjectFactoryForInformationModel(File productLabelFile) 
 			throws IllegalStateException, IOException {
-		// Marks the utility as configured on first use; since informationModel stays null here in
-		// practice, the version is still read from the label.
+		// On first use the utility is configured from the pds4.informationModel setting; without it
+		// informationModel stays null and the version is read from each label.
 		if (!initialized) {
-			configureInformationModel(CURRENT_TAG);
+			configureInformationModelFromProperties();
 		}
 		String version = getInformationModel(productLabelFile);
 		if (LOG.isDebugEnabled()) {
