@@ -1,0 +1,57 @@
+package esac.archive.npsa.pds4.model.schema1700.adapter;
+
+import esac.archive.npsa.pds4.model.PdsPrimaryResultSummary;
+import esac.archive.npsa.pds4.model.schema1700.jaxb.PrimaryResultSummary;
+
+/**
+ * Adapter for {@link PdsPrimaryResultSummary} to {@link PrimaryResultSummary}
+ */
+class PrimaryResultSummaryAdapter implements PdsPrimaryResultSummary {
+
+    /** PDS primary result summary. */
+    private final PrimaryResultSummary primaryResultSummary;
+
+    /**
+     * Create adapter from PDS primary result summary instance.
+     *
+     * @param primaryResultSummary PDS primary result summary.
+     */
+    PrimaryResultSummaryAdapter(final PrimaryResultSummary primaryResultSummary) {
+        this.primaryResultSummary = primaryResultSummary;
+    }
+
+    @Override
+    public Object getJaxbObject() {
+        return this.primaryResultSummary;
+    }
+
+    @Override
+    public String getType() {
+        return this.primaryResultSummary.getType();
+    }
+
+    @Override
+    public void setType(final String type) {
+        this.primaryResultSummary.setType(type);
+    }
+
+    @Override
+    public String getPurpose() {
+        return this.primaryResultSummary.getPurpose();
+    }
+
+    @Override
+    public void setPurpose(final String purpose) {
+        this.primaryResultSummary.setPurpose(purpose);
+    }
+
+    @Override
+    public String getProcessingLevel() {
+        return this.primaryResultSummary.getProcessingLevel();
+    }
+
+    @Override
+    public void setProcessingLevel(final String processingLevel) {
+        this.primaryResultSummary.setProcessingLevel(processingLevel);
+    }
+}

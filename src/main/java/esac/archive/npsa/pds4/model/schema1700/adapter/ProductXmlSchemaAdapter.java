@@ -1,0 +1,47 @@
+package esac.archive.npsa.pds4.model.schema1700.adapter;
+
+import esac.archive.npsa.pds4.model.Adapters;
+import esac.archive.npsa.pds4.model.PdsContextArea;
+import esac.archive.npsa.pds4.model.PdsFileArea;
+import esac.archive.npsa.pds4.model.PdsProductXmlSchema;
+import esac.archive.npsa.pds4.model.schema1700.jaxb.ContextArea;
+import esac.archive.npsa.pds4.model.schema1700.jaxb.ProductXMLSchema;
+
+import java.util.List;
+
+/**
+ * Adapter for {@link PdsProductXmlSchema} to {@link ProductXMLSchema}
+ */
+class ProductXmlSchemaAdapter extends ProductAdapter implements PdsProductXmlSchema {
+
+    /** PDS XML schema product. */
+    private final ProductXMLSchema product;
+
+    /**
+     * Create adapter from PDS XML schema product instance.
+     *
+     * @param product PDS XML schema product.
+     */
+    ProductXmlSchemaAdapter(final ProductXMLSchema product) {
+        // The parent wraps the same object for the identification area.
+        super(product);
+        this.product = product;
+    }
+
+    @Override
+    public PdsContextArea getContextArea() {
+        return Adapters.adapt(this.product.getContextArea(), ContextAreaAdapter::new);
+    }
+
+    @Override
+    public void setContextArea(final PdsContextArea contextArea) {
+        // Only a schema 1700 context area adapter casts here; a null argument throws.
+        this.product.setContextArea((ContextArea) contextArea.asJaxb());
+    }
+
+    @Override
+    public List<PdsFileArea> getFileAreas() {
+        // Adds and clears on the returned list reach the product's own XML schema file areas.
+        return Adapters.adaptList(this.product.getFileAreaXMLSchema(), FileAreaXmlSchemaAdapter::new);
+    }
+}

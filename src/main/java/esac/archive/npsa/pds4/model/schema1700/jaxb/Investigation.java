@@ -1,0 +1,55 @@
+package esac.archive.npsa.pds4.model.schema1700.jaxb;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * Investigation described by a context product: its name, type and description.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Investigation", propOrder = {
+    "name",
+    "type",
+    "description"
+})
+public class Investigation {
+
+    // Optional name with whitespace collapsed.
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String name;
+    // Required by the schema; a single value, unlike the type list of Instrument.
+    @XmlElement(required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String type;
+    @XmlElement(required = true)
+    protected String description;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String value) {
+        this.type = value;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String value) {
+        this.description = value;
+    }
+
+}

@@ -1,0 +1,17 @@
+package esac.archive.npsa.pds4.model.schema1700.jaxb;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to Record; it exists so the element binds under the Record_Binary type name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Record_Binary")
+public class RecordBinary
+    extends Record
+{
+
+
+}

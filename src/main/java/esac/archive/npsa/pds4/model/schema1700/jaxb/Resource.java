@@ -1,0 +1,16 @@
+package esac.archive.npsa.pds4.model.schema1700.jaxb;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binds the Resource type of a context product; no code reads its elements, so it holds none.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Resource")
+public class Resource
+{
+
+
+}

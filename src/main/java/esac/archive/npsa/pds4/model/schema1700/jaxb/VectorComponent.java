@@ -1,0 +1,16 @@
+package esac.archive.npsa.pds4.model.schema1700.jaxb;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binds the Vector_Component type; no code reads its elements, so it holds none.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Vector_Component")
+public class VectorComponent
+{
+
+
+}

@@ -1,0 +1,104 @@
+package esac.archive.npsa.pds4.model.schema1800.jaxb;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * Only the elements that this code reads or writes are bound; the others are skipped when a
+ * label is read.
+ *
+ * <p>
+ * Java class for Table_Character complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained
+ * within this class.
+ *
+ * <pre>
+ * &lt;complexType name="Table_Character">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://pds.nasa.gov/pds4/pds/v1}Table_Base">
+ *       &lt;sequence>
+ *         &lt;element name="record_delimiter" type="{http://pds.nasa.gov/pds4/pds/v1}record_delimiter"/>
+ *         &lt;element name="Uniformly_Sampled" type="{http://pds.nasa.gov/pds4/pds/v1}Uniformly_Sampled" minOccurs="0"/>
+ *         &lt;element name="Record_Character" type="{http://pds.nasa.gov/pds4/pds/v1}Record_Character"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Table_Character", propOrder = {
+    "recordDelimiter",
+    "recordCharacter"
+})
+@XmlSeeAlso({
+    TransferManifest.class
+})
+public class TableCharacter extends TableBase {
+
+    @XmlElement(name = "record_delimiter", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String recordDelimiter;
+    // Written after the inherited Table_Base elements and record_delimiter.
+    @XmlElement(name = "Record_Character", required = true)
+    protected RecordCharacter recordCharacter;
+
+    /**
+     * Gets the value of the recordDelimiter property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getRecordDelimiter() {
+        return recordDelimiter;
+    }
+
+    /**
+     * Sets the value of the recordDelimiter property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setRecordDelimiter(String value) {
+        this.recordDelimiter = value;
+    }
+
+    /**
+     * Gets the value of the recordCharacter property.
+     *
+     * @return
+     *     possible object is
+     *     {@link RecordCharacter }
+     *
+     */
+    public RecordCharacter getRecordCharacter() {
+        return recordCharacter;
+    }
+
+    /**
+     * Sets the value of the recordCharacter property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link RecordCharacter }
+     *
+     */
+    public void setRecordCharacter(RecordCharacter value) {
+        this.recordCharacter = value;
+    }
+
+}
