@@ -1,0 +1,134 @@
+package esac.archive.npsa.pds4.model;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.StringReader;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBIntrospector;
+
+import org.junit.Test;
+import org.w3c.dom.Document;
+
+/**
+ * Job J4: labels of every registered product type, read with the factory's JAXB context and
+ * wrapped by toProduct, toProductBundle and toProductCollection.
+ */
+public class ProductReadingTest {
+
+    private static final String REFERENCE = "<Internal_Reference><lid_reference>urn:esa:psa:context:mission"
+        + "</lid_reference><reference_type>data_to_investigation</reference_type></Internal_Reference>";
+
+    @Test
+    public void reads170Labels() throws Exception {
+        readsLabels(PdsObjectFactory.of("1.7.0.0"), "1.7.0.0");
+    }
+
+    @Test
+    public void reads180Labels() throws Exception {
+        readsLabels(PdsObjectFactory.of("1.8.0.0"), "1.8.0.0");
+    }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void refusesUnregisteredClass() {
+        PdsObjectFactory.getCurrent().toProduct(PdsObjectFactory.getCurrent().newBundle().asJaxb());
+    }
+
+    private static void readsLabels(PdsObjectFactory factory, String version) throws Exception {
+        PdsProductObservational observational = (PdsProductObservational) read(factory, version,
+            "Product_Observational", "<Observation_Area><Time_Coordinates><start_date_time>2020-01-01T00:00:00Z"
+                + "</start_date_time><stop_date_time>2020-01-02T00:00:00Z</stop_date_time></Time_Coordinates>"
+                + "<Investigation_Area><name>Mission</name><type>Mission</type>" + REFERENCE
+                + "</Investigation_Area><Observing_System><Observing_System_Component><name>Camera</name>"
+                + "<type>Instrument</type></Observing_System_Component></Observing_System><Target_Identification>"
+                + "<name>Mars</name><type>Planet</type></Target_Identification></Observation_Area>"
+                + "<File_Area_Observational><File><file_name>data.tab</file_name></File></File_Area_Observational>");
+        PdsObservationArea area = observational.getObservationArea();
+        assertEquals("Mars", area.getTargetIdentifications().get(0).getName());
+        assertEquals("urn:esa:psa:context:mission",
+            area.getInvestigationAreas().get(0).getInternalReferences().get(0).getLidReference());
+        assertEquals("Camera", area.getObservingSystems().get(0).getComponents().get(0).getName());
+        assertEquals("data.tab", observational.getFileAreas().get(0).getFile().getName());
+
+        PdsProductContext context = (PdsProductContext) read(factory, version, "Product_Context",
+            "<Reference_List>" + REFERENCE + "</Reference_List><Investigation><name>Mission</name>"
+                + "<type>Mission</type><description>Orbiter</description></Investigation>");
+        assertEquals("Orbiter", context.getInvestigation().getDescription());
+        assertNull(context.getTarget());
+        assertEquals("data_to_investigation",
+            context.getReferenceList().getInternalReferences().get(0).getReferenceType());
+
+        PdsProductDocument document = (PdsProductDocument) read(factory, version, "Product_Document",
+            "<Context_Area><Target_Identification><name>Mars</name><type>Planet</type></Target_Identification>"
+                + "</Context_Area><Document><document_name>Guide</document_name><publication_date>2020-01-01"
+                + "</publication_date><Document_Edition><edition_name>English</edition_name><language>English"
+                + "</language><files>1</files><Document_File><file_name>guide.pdf</file_name>"
+                + "<document_standard_id>PDF/A</document_standard_id></Document_File></Document_Edition></Document>");
+        assertEquals("Mars", document.getContextArea().getTargetIdentifications().get(0).getName());
+        assertEquals("English", document.getDocument().getEditions().get(0).getName());
+        assertEquals(1, document.getDocument().getEditions().get(0).getDocumentFiles().size());
+
+        PdsProductAncillary ancillary = (PdsProductAncillary) read(factory, version, "Product_Ancillary",
+            "<File_Area_Ancillary><File><file_name>notes.txt</file_name></File></File_Area_Ancillary>");
+        assertEquals("notes.txt", ancillary.getFileAreas().get(0).getFile().getName());
+
+        PdsProductXmlSchema schema = (PdsProductXmlSchema) read(factory, version, "Product_XML_Schema",
+            "<File_Area_XML_Schema><File><file_name>psa.xsd</file_name></File></File_Area_XML_Schema>");
+        assertEquals("psa.xsd", schema.getFileAreas().get(0).getFile().getName());
+
+        PdsProductAIP aip = (PdsProductAIP) read(factory, version, "Product_AIP",
+            "<Information_Package_Component><checksum_manifest_checksum>0123456789abcdef0123456789abcdef"
+                + "</checksum_manifest_checksum><checksum_type>MD5</checksum_type></Information_Package_Component>"
+                + "<Archival_Information_Package><description>Package</description></Archival_Information_Package>");
+        assertEquals("MD5", aip.getInformationPackageComponents().get(0).getChecksumType());
+        assertEquals("Package", aip.getArchivalInformationPackage().getDescription());
+
+        String collectionLabel = "<Collection><collection_type>Data</collection_type></Collection>"
+            + "<File_Area_Inventory><File><file_name>collection.csv</file_name></File><Inventory><offset unit=\"byte\">0"
+            + "</offset><parsing_standard_id>PDS DSV 1</parsing_standard_id><records>1</records><record_delimiter>"
+            + "Carriage-Return Line-Feed</record_delimiter><field_delimiter>Comma</field_delimiter><Record_Delimited>"
+            + "<fields>2</fields><groups>0</groups></Record_Delimited><reference_type>inventory_has_member_product"
+            + "</reference_type></Inventory></File_Area_Inventory>";
+        assertTrue(read(factory, version, "Product_Collection", collectionLabel) instanceof PdsProductCollection);
+        PdsProductCollection collection = factory.toProductCollection(unmarshal(factory, version,
+            "Product_Collection", collectionLabel));
+        assertEquals("Data", collection.getCollection().getType());
+        assertEquals(0, collection.getFileAreaInventory().getInventory().getOffset().getValue());
+        assertEquals(2, collection.getFileAreaInventory().getInventory().getRecordDelimited().getFields());
+
+        String bundleLabel = "<Bundle><bundle_type>Archive</bundle_type></Bundle><Bundle_Member_Entry><lid_reference>"
+            + "urn:esa:psa:mission:data</lid_reference><member_status>Primary</member_status><reference_type>"
+            + "bundle_has_data_collection</reference_type></Bundle_Member_Entry>";
+        PdsProductBundle bundle = factory.toProductBundle(unmarshal(factory, version, "Product_Bundle", bundleLabel));
+        assertEquals("urn:esa:psa:test::1.0", bundle.getIdentificationArea().getLidVid());
+        assertEquals("Primary", bundle.getMemberEntries().get(0).getMemberStatus());
+        PdsBundleMemberEntry entry = factory.newBundleMemberEntry();
+        entry.setLidReference("urn:esa:psa:mission:document");
+        entry.setMemberStatus("Secondary");
+        entry.setReferenceType("bundle_has_document_collection");
+        bundle.getMemberEntries().add(entry);
+        Document written = PdsObjectFactoryTest.marshal(factory, factory.toJaxbElement(bundle), version);
+        assertEquals(2, written.getElementsByTagNameNS(PdsObjectFactoryTest.PDS, "Bundle_Member_Entry").getLength());
+        assertTrue(read(factory, version, "Product_Bundle", bundleLabel) instanceof PdsProductBundle);
+    }
+
+    private static PdsProduct read(PdsObjectFactory factory, String version, String root, String body)
+        throws Exception {
+        PdsProduct product = factory.toProduct(unmarshal(factory, version, root, body));
+        assertEquals(root, product.getIdentificationArea().getProductClass());
+        assertEquals(version, product.getIdentificationArea().getInformationModelVersion());
+        return product;
+    }
+
+    private static Object unmarshal(PdsObjectFactory factory, String version, String root, String body)
+        throws Exception {
+        String label = "<" + root + " xmlns=\"" + PdsObjectFactoryTest.PDS + "\"><Identification_Area>"
+            + "<logical_identifier>urn:esa:psa:test</logical_identifier><version_id>1.0</version_id><title>Test"
+            + "</title><information_model_version>" + version + "</information_model_version><product_class>" + root
+            + "</product_class></Identification_Area>" + body + "</" + root + ">";
+        return JAXBIntrospector.getValue(JAXBContext.newInstance(factory.getObjectFactoryClass())
+            .createUnmarshaller().unmarshal(new StringReader(label)));
+    }
+}
