@@ -88,6 +88,11 @@ public class InformationModelUtils {
 	 * @throws BundleGeneratorException
 	 */
 	public static PdsObjectFactory getPdsObjectFactory(File productLabelFile) throws BundleGeneratorException {
+		// On first use the utility is configured from the pds4.informationModel setting, before the
+		// first label is judged; without it informationModel stays null and the version is read from each label.
+		if (!initialized) {
+			configureInformationModelFromProperties();
+		}
 		try {
 			// A configured version always wins; the label is opened only when none is set.
 			return null != informationModel ? PdsObjectFactory.of(informationModel) :
@@ -100,11 +105,6 @@ public class InformationModelUtils {
 
 	protected static PdsObjectFactory getPdsObjectFactoryForInformationModel(File productLabelFile) 
 			throws IllegalStateException, IOException {
-		// On first use the utility is configured from the pds4.informationModel setting; without it
-		// informationModel stays null and the version is read from each label.
-		if (!initialized) {
-			configureInformationModelFromProperties();
-		}
 		String version = getInformationModel(productLabelFile);
 		if (LOG.isDebugEnabled()) {
 			LOG.debug("Parsed IM version " + version + " for label file: " + productLabelFile.getName());

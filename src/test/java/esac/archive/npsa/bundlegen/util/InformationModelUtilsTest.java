@@ -59,6 +59,12 @@ public class InformationModelUtilsTest {
         assertSame(v1800, InformationModelUtils.getPdsObjectFactory(label("1.7.0.0")));
     }
 
+    @Test
+    public void settingAppliesFromTheFirstLabel() throws Exception {
+        BundleGeneratorProperties.setProperty(InformationModelUtils.INFORMATION_MODEL_PROPNAME, "1.7.0.0");
+        assertSame(v1700, InformationModelUtils.getPdsObjectFactory(label("1.8.0.0")));
+    }
+
     @Test(expected = BundleGeneratorException.class)
     public void labelWithoutVersionFails() throws Exception {
         File file = folder.newFile();
