@@ -15,12 +15,16 @@ import esac.archive.npsa.persistence.model.Collection;
 import esac.archive.npsa.persistence.model.ObservationalProduct;
 
 import org.apache.log4j.Logger;
+import org.hibernate.Session;
 import org.hibernate.SessionFactory;
+import org.hibernate.SessionFactoryObserver;
 import org.hibernate.cfg.Configuration;
+import org.hibernate.context.internal.ThreadLocalSessionContext;
 
 /**
  * DAO service of the PSA database: a Hibernate session factory for PostgreSQL, built from the
- * hibernate_* system properties, with a thread-bound current session.
+ * hibernate_* system properties, with a thread-bound current session that is released when the
+ * factory is closed.
  */
 public class PsaDaoServiceImpl implements DAOService {
 
@@ -37,7 +41,7 @@ public class PsaDaoServiceImpl implements DAOService {
         String url = "jdbc:postgresql://" + System.getProperty("hibernate_db_host") + "/"
             + System.getProperty("hibernate_db_name");
         LOG.info("Creating the session factory for " + url);
-        sessionFactory = new Configuration()
+        Configuration configuration = new Configuration()
             .setProperty("hibernate.connection.driver_class", "org.postgresql.Driver")
             .setProperty("hibernate.connection.url", url)
             .setProperty("hibernate.connection.username", System.getProperty("hibernate_username"))
@@ -48,8 +52,19 @@ public class PsaDaoServiceImpl implements DAOService {
             .addAnnotatedClass(Bundle.class)
             .addAnnotatedClass(Collection.class)
             .addAnnotatedClass(ObservationalProduct.class)
-            .addAnnotatedClass(AuxiliaryProduct.class)
-            .buildSessionFactory();
+            .addAnnotatedClass(AuxiliaryProduct.class);
+        configuration.setSessionFactoryObserver(new SessionFactoryObserver() {
+            private static final long serialVersionUID = 1L;
+
+            @Override
+            public void sessionFactoryClosing(SessionFactory factory) {
+                Session session = ThreadLocalSessionContext.unbind(factory);
+                if (session != null) {
+                    session.close();
+                }
+            }
+        });
+        sessionFactory = configuration.buildSessionFactory();
         bundleDAO = new BundleDAO(sessionFactory);
         collectionDAO = new CollectionDAO(sessionFactory);
         observationalProductDAO = new ObservationalProductDAO(sessionFactory);

@@ -5,7 +5,8 @@ import esac.archive.npsa.pds4.model.PdsObjectFactory;
 import esac.archive.npsa.pds4.model.PdsProductCollection;
 
 /**
- * A collection version with its product collection label, built with the factory of its
+ * A collection version with its product collection label, built with the current factory (as the
+ * modification details added to its history are); its identification area carries the collection's
  * information model version. Two collection label objects with the same lidvid are equal.
  */
 public class CollectionLabelObject implements Versionable {
@@ -19,7 +20,7 @@ public class CollectionLabelObject implements Versionable {
     public CollectionLabelObject(final String logicalId, final String versionId, final String modificationDate,
         final String informationModelVersion) {
         this.modificationDate = modificationDate;
-        PdsObjectFactory factory = PdsObjectFactory.of(informationModelVersion);
+        PdsObjectFactory factory = PdsObjectFactory.getCurrent();
         PdsIdentificationArea identificationArea = factory.newIdentificationArea();
         identificationArea.setLogicalId(logicalId);
         identificationArea.setVersionId(versionId);

@@ -426,8 +426,8 @@ public class DatabaseConnection implements OnlineConnection {
             String logicalId = latestCollectionId.getLogicalIdentifier();
             String versionId = latestCollectionId.getVersionId();
             for (Bundle refBundle : latestCollection.getBundles()) {
-                // The match is a substring test on the collection lid. When several bundles match,
-                // the last one in iteration order supplies the date.
+                // The match is a substring test on the collection lid. The bundles come oldest
+                // modification date first, so when several match, the newest supplies the date.
                 if (logicalId.contains(refBundle.getId().getLogicalIdentifier())) {
                     modificationDate = refBundle.getModificationDate();
                 }

@@ -9,10 +9,12 @@ import javax.persistence.Entity;
 import javax.persistence.JoinColumn;
 import javax.persistence.JoinTable;
 import javax.persistence.ManyToMany;
+import javax.persistence.OrderBy;
 import javax.persistence.Table;
 
 /**
- * One stored version of a collection, with the bundle versions that reference it.
+ * One stored version of a collection, with the bundle versions that reference it, oldest
+ * modification date first.
  */
 @Entity
 @Table(name = "collection")
@@ -35,6 +37,7 @@ public class Collection {
         inverseJoinColumns = {
             @JoinColumn(name = "bundle_logical_identifier", referencedColumnName = "logical_identifier"),
             @JoinColumn(name = "bundle_version_id", referencedColumnName = "version_id")})
+    @OrderBy("modificationDate ASC")
     private Set<Bundle> bundles = new HashSet<>();
 
     public CollectionId getId() {

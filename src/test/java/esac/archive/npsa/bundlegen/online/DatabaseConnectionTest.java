@@ -11,7 +11,9 @@ import esac.archive.npsa.bundlegen.label.ProductLabelObject;
 import esac.archive.npsa.bundlegen.util.BundleGeneratorProperties;
 import esac.archive.npsa.pds4.model.PdsIdentificationArea;
 import esac.archive.npsa.pds4.model.PdsModificationDetail;
+import esac.archive.npsa.pds4.model.PdsObjectFactory;
 
+import java.io.StringWriter;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
@@ -20,6 +22,8 @@ import java.sql.Statement;
 import java.sql.Timestamp;
 import java.util.List;
 import java.util.stream.Collectors;
+
+import javax.xml.bind.JAXBContext;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -101,17 +105,22 @@ public class DatabaseConnectionTest {
 
     @Test
     public void latestCollectionHasTitleAndHistory() throws Exception {
-        insert("bundle", BUNDLE, "1.0", date("2020-01-02"));
+        insert("bundle", BUNDLE, "10.0", date("2023-10-10"));
+        insert("bundle", BUNDLE, "9.1", date("2022-09-01"));
         insert("collection", DATA, "1.9", "Old", "1.8.0.0");
-        insert("collection", DATA, "1.10", "New", "1.8.0.0");
-        insert("bundle_collection", BUNDLE, "1.0", DATA, "1.10");
+        insert("collection", DATA, "1.10", "New", "1.7.0.0");
+        insert("bundle_collection", BUNDLE, "10.0", DATA, "1.10");
+        insert("bundle_collection", BUNDLE, "9.1", DATA, "1.10");
 
         CollectionLabelObject collection = db.queryLatestExistingCollection(DATA);
         assertEquals(DATA + "::1.10", collection.getLidVid());
         PdsIdentificationArea identificationArea = collection.getProductCollection().getIdentificationArea();
         assertEquals("New", identificationArea.getTitle());
-        assertEquals("1.8.0.0", identificationArea.getInformationModelVersion());
-        assertEquals("[1.10 2020-01-02]", describe(identificationArea.getModificationHistory()));
+        assertEquals("1.7.0.0", identificationArea.getInformationModelVersion());
+        assertEquals("[1.10 2023-10-10]", describe(identificationArea.getModificationHistory()));
+        PdsObjectFactory factory = PdsObjectFactory.getCurrent();
+        JAXBContext.newInstance(factory.getObjectFactoryClass()).createMarshaller()
+            .marshal(factory.toJaxbElement(collection.getProductCollection()), new StringWriter());
     }
 
     @Test
