@@ -9,8 +9,8 @@ import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
- * Only the elements that this code reads or writes are bound; the others are skipped when a
- * label is read.
+ * The Field_Delimited class defines a field of a delimited record or a field of a delimited
+ * group.
  *
  * <p>
  * Java class for Field_Delimited complex type.
@@ -44,7 +44,13 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 @XmlType(name = "Field_Delimited", propOrder = {
     "dataType",
     "maximumFieldLength",
-    "description"
+    "fieldFormat",
+    "unit",
+    "scalingFactor",
+    "valueOffset",
+    "description",
+    "specialConstants",
+    "fieldStatistics"
 })
 public class FieldDelimited extends Field {
 
@@ -55,7 +61,23 @@ public class FieldDelimited extends Field {
     // Optional; null leaves the element out.
     @XmlElement(name = "maximum_field_length")
     protected MaximumFieldLength maximumFieldLength;
+    @XmlElement(name = "field_format")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String fieldFormat;
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String unit;
+    // Boxed Double, so an absent element stays null rather than reading as 0.0.
+    @XmlElement(name = "scaling_factor")
+    protected Double scalingFactor;
+    @XmlElement(name = "value_offset")
+    protected Double valueOffset;
     protected String description;
+    @XmlElement(name = "Special_Constants")
+    protected SpecialConstants specialConstants;
+    @XmlElement(name = "Field_Statistics")
+    protected FieldStatistics fieldStatistics;
 
     /**
      * Gets the value of the dataType property.
@@ -106,6 +128,102 @@ public class FieldDelimited extends Field {
     }
 
     /**
+     * Gets the value of the fieldFormat property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getFieldFormat() {
+        return fieldFormat;
+    }
+
+    /**
+     * Sets the value of the fieldFormat property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setFieldFormat(String value) {
+        this.fieldFormat = value;
+    }
+
+    /**
+     * Gets the value of the unit property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getUnit() {
+        return unit;
+    }
+
+    /**
+     * Sets the value of the unit property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setUnit(String value) {
+        this.unit = value;
+    }
+
+    /**
+     * Gets the value of the scalingFactor property.
+     *
+     * @return
+     *     possible object is
+     *     {@link Double }
+     *
+     */
+    public Double getScalingFactor() {
+        return scalingFactor;
+    }
+
+    /**
+     * Sets the value of the scalingFactor property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link Double }
+     *
+     */
+    public void setScalingFactor(Double value) {
+        this.scalingFactor = value;
+    }
+
+    /**
+     * Gets the value of the valueOffset property.
+     *
+     * @return
+     *     possible object is
+     *     {@link Double }
+     *
+     */
+    public Double getValueOffset() {
+        return valueOffset;
+    }
+
+    /**
+     * Sets the value of the valueOffset property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link Double }
+     *
+     */
+    public void setValueOffset(Double value) {
+        this.valueOffset = value;
+    }
+
+    /**
      * Gets the value of the description property.
      *
      * @return
@@ -127,6 +245,54 @@ public class FieldDelimited extends Field {
      */
     public void setDescription(String value) {
         this.description = value;
+    }
+
+    /**
+     * Gets the value of the specialConstants property.
+     *
+     * @return
+     *     possible object is
+     *     {@link SpecialConstants }
+     *
+     */
+    public SpecialConstants getSpecialConstants() {
+        return specialConstants;
+    }
+
+    /**
+     * Sets the value of the specialConstants property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link SpecialConstants }
+     *
+     */
+    public void setSpecialConstants(SpecialConstants value) {
+        this.specialConstants = value;
+    }
+
+    /**
+     * Gets the value of the fieldStatistics property.
+     *
+     * @return
+     *     possible object is
+     *     {@link FieldStatistics }
+     *
+     */
+    public FieldStatistics getFieldStatistics() {
+        return fieldStatistics;
+    }
+
+    /**
+     * Sets the value of the fieldStatistics property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link FieldStatistics }
+     *
+     */
+    public void setFieldStatistics(FieldStatistics value) {
+        this.fieldStatistics = value;
     }
 
 }

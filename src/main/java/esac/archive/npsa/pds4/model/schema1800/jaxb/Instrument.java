@@ -12,8 +12,7 @@ import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
- * Only the elements that this code reads or writes are bound; the others are skipped when a
- * label is read.
+ * The Instrument class provides a description of a physical object that collects data.
  *
  * <p>
  * Java class for Instrument complex type.
@@ -45,6 +44,10 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 @XmlType(name = "Instrument", propOrder = {
     "name",
     "type",
+    "subtype",
+    "modelId",
+    "naifInstrumentId",
+    "serialNumber",
     "description"
 })
 public class Instrument {
@@ -57,6 +60,22 @@ public class Instrument {
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlSchemaType(name = "token")
     protected List<String> type;
+    // Optional and repeatable like type; an empty list writes no subtype element.
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected List<String> subtype;
+    @XmlElement(name = "model_id")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String modelId;
+    @XmlElement(name = "naif_instrument_id")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String naifInstrumentId;
+    @XmlElement(name = "serial_number")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String serialNumber;
     @XmlElement(required = true)
     protected String description;
 
@@ -111,6 +130,107 @@ public class Instrument {
             type = new ArrayList<String>();
         }
         return this.type;
+    }
+
+    /**
+     * Gets the value of the subtype property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the subtype property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getSubtype().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     *
+     *
+     */
+    public List<String> getSubtype() {
+        if (subtype == null) {
+            subtype = new ArrayList<String>();
+        }
+        return this.subtype;
+    }
+
+    /**
+     * Gets the value of the modelId property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getModelId() {
+        return modelId;
+    }
+
+    /**
+     * Sets the value of the modelId property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setModelId(String value) {
+        this.modelId = value;
+    }
+
+    /**
+     * Gets the value of the naifInstrumentId property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getNaifInstrumentId() {
+        return naifInstrumentId;
+    }
+
+    /**
+     * Sets the value of the naifInstrumentId property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setNaifInstrumentId(String value) {
+        this.naifInstrumentId = value;
+    }
+
+    /**
+     * Gets the value of the serialNumber property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getSerialNumber() {
+        return serialNumber;
+    }
+
+    /**
+     * Sets the value of the serialNumber property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setSerialNumber(String value) {
+        this.serialNumber = value;
     }
 
     /**

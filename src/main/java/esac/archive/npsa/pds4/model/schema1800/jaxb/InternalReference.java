@@ -9,8 +9,8 @@ import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
- * Only the elements that this code reads or writes are bound; the others are skipped when a
- * label is read.
+ * The Internal_Reference class is used to cross-reference other products in the PDS registry
+ * system.
  *
  * <p>
  * Java class for Internal_Reference complex type.
@@ -41,7 +41,8 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 @XmlType(name = "Internal_Reference", propOrder = {
     "lidReference",
     "lidvidReference",
-    "referenceType"
+    "referenceType",
+    "comment"
 })
 public class InternalReference {
 
@@ -55,6 +56,8 @@ public class InternalReference {
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlSchemaType(name = "token")
     protected String referenceType;
+    // Free text; no adapter, so its whitespace and line breaks are kept as written.
+    protected String comment;
 
     /**
      * Gets the value of the lidReference property.
@@ -126,6 +129,30 @@ public class InternalReference {
      */
     public void setReferenceType(String value) {
         this.referenceType = value;
+    }
+
+    /**
+     * Gets the value of the comment property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getComment() {
+        return comment;
+    }
+
+    /**
+     * Sets the value of the comment property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setComment(String value) {
+        this.comment = value;
     }
 
 }

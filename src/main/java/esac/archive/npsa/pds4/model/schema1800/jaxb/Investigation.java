@@ -9,8 +9,8 @@ import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
- * Only the elements that this code reads or writes are bound; the others are skipped when a
- * label is read.
+ * The Investigation class provides a description of activities involved in the collection of
+ * data.
  *
  * <p>
  * Java class for Investigation complex type.
@@ -40,6 +40,8 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 @XmlType(name = "Investigation", propOrder = {
     "name",
     "type",
+    "startDate",
+    "stopDate",
     "description"
 })
 public class Investigation {
@@ -51,6 +53,13 @@ public class Investigation {
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlSchemaType(name = "token")
     protected String type;
+    // A YYYY[-MM[-DD]] date kept as the unparsed string of the label.
+    @XmlElement(name = "start_date", required = true)
+    protected String startDate;
+    // Required but nillable: an ongoing investigation writes stop_date with xsi:nil="true" and a
+    // nilReason attribute, which the StopDate value carries.
+    @XmlElement(name = "stop_date", required = true, nillable = true)
+    protected StopDate stopDate;
     @XmlElement(required = true)
     protected String description;
 
@@ -100,6 +109,54 @@ public class Investigation {
      */
     public void setType(String value) {
         this.type = value;
+    }
+
+    /**
+     * Gets the value of the startDate property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getStartDate() {
+        return startDate;
+    }
+
+    /**
+     * Sets the value of the startDate property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setStartDate(String value) {
+        this.startDate = value;
+    }
+
+    /**
+     * Gets the value of the stopDate property.
+     *
+     * @return
+     *     possible object is
+     *     {@link StopDate }
+     *
+     */
+    public StopDate getStopDate() {
+        return stopDate;
+    }
+
+    /**
+     * Sets the value of the stopDate property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link StopDate }
+     *
+     */
+    public void setStopDate(StopDate value) {
+        this.stopDate = value;
     }
 
     /**

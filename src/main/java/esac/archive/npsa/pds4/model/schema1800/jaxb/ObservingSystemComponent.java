@@ -1,5 +1,8 @@
 package esac.archive.npsa.pds4.model.schema1800.jaxb;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -9,8 +12,8 @@ import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
- * Only the elements that this code reads or writes are bound; the others are skipped when a
- * label is read.
+ * The Observing System Component class references one or more subsystems used to collect data.
+ * A subsystem can be an instrument_host, instrument, or any other similar product.
  *
  * <p>
  * Java class for Observing_System_Component complex type.
@@ -41,7 +44,8 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
     "name",
     "type",
     "description",
-    "internalReference"
+    "internalReference",
+    "externalReference"
 })
 public class ObservingSystemComponent {
 
@@ -57,6 +61,9 @@ public class ObservingSystemComponent {
     // Optional single reference; null means the element is absent.
     @XmlElement(name = "Internal_Reference")
     protected InternalReference internalReference;
+    // Any number of citations, written after the internal reference; an empty list writes none.
+    @XmlElement(name = "External_Reference")
+    protected List<ExternalReference> externalReference;
 
     /**
      * Gets the value of the name property.
@@ -152,6 +159,35 @@ public class ObservingSystemComponent {
      */
     public void setInternalReference(InternalReference value) {
         this.internalReference = value;
+    }
+
+    /**
+     * Gets the value of the externalReference property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the externalReference property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getExternalReference().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ExternalReference }
+     *
+     *
+     */
+    public List<ExternalReference> getExternalReference() {
+        if (externalReference == null) {
+            externalReference = new ArrayList<ExternalReference>();
+        }
+        return this.externalReference;
     }
 
 }

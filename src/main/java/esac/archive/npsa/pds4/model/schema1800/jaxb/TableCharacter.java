@@ -10,8 +10,8 @@ import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
- * Only the elements that this code reads or writes are bound; the others are skipped when a
- * label is read.
+ * The Table Character class is an extension of table base and defines a simple character
+ * table.
  *
  * <p>
  * Java class for Table_Character complex type.
@@ -38,6 +38,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Table_Character", propOrder = {
     "recordDelimiter",
+    "uniformlySampled",
     "recordCharacter"
 })
 @XmlSeeAlso({
@@ -49,7 +50,10 @@ public class TableCharacter extends TableBase {
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlSchemaType(name = "token")
     protected String recordDelimiter;
-    // Written after the inherited Table_Base elements and record_delimiter.
+    // Optional; null leaves the element out.
+    @XmlElement(name = "Uniformly_Sampled")
+    protected UniformlySampled uniformlySampled;
+    // Written after the inherited Table_Base elements, record_delimiter and Uniformly_Sampled.
     @XmlElement(name = "Record_Character", required = true)
     protected RecordCharacter recordCharacter;
 
@@ -75,6 +79,30 @@ public class TableCharacter extends TableBase {
      */
     public void setRecordDelimiter(String value) {
         this.recordDelimiter = value;
+    }
+
+    /**
+     * Gets the value of the uniformlySampled property.
+     *
+     * @return
+     *     possible object is
+     *     {@link UniformlySampled }
+     *
+     */
+    public UniformlySampled getUniformlySampled() {
+        return uniformlySampled;
+    }
+
+    /**
+     * Sets the value of the uniformlySampled property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link UniformlySampled }
+     *
+     */
+    public void setUniformlySampled(UniformlySampled value) {
+        this.uniformlySampled = value;
     }
 
     /**

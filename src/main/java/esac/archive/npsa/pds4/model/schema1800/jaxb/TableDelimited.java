@@ -10,8 +10,8 @@ import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
- * Only the elements that this code reads or writes are bound; the others are skipped when a
- * label is read.
+ * The Table_Delimited class defines a simple table (spreadsheet) with delimited fields and
+ * records.
  *
  * <p>
  * Java class for Table_Delimited complex type.
@@ -42,6 +42,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
     "records",
     "recordDelimiter",
     "fieldDelimiter",
+    "uniformlySampled",
     "recordDelimited"
 })
 @XmlSeeAlso({
@@ -59,6 +60,9 @@ public class TableDelimited extends ParsableByteStream {
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlSchemaType(name = "token")
     protected String fieldDelimiter;
+    // Optional; null leaves the element out.
+    @XmlElement(name = "Uniformly_Sampled")
+    protected UniformlySampled uniformlySampled;
     @XmlElement(name = "Record_Delimited", required = true)
     protected RecordDelimited recordDelimited;
 
@@ -124,6 +128,30 @@ public class TableDelimited extends ParsableByteStream {
      */
     public void setFieldDelimiter(String value) {
         this.fieldDelimiter = value;
+    }
+
+    /**
+     * Gets the value of the uniformlySampled property.
+     *
+     * @return
+     *     possible object is
+     *     {@link UniformlySampled }
+     *
+     */
+    public UniformlySampled getUniformlySampled() {
+        return uniformlySampled;
+    }
+
+    /**
+     * Sets the value of the uniformlySampled property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link UniformlySampled }
+     *
+     */
+    public void setUniformlySampled(UniformlySampled value) {
+        this.uniformlySampled = value;
     }
 
     /**

@@ -2,11 +2,14 @@ package esac.archive.npsa.pds4.model.schema1800.jaxb;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
- * Only the type is bound here: no code reads its content, so the elements below are
- * skipped when a label is read.
+ * The XML Schema class defines a resource used for the PDS4 implementation into XML.
  *
  * <p>
  * Java class for XML_Schema complex type.
@@ -29,7 +32,39 @@ import javax.xml.bind.annotation.XmlType;
  *
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XML_Schema")
+@XmlType(name = "XML_Schema", propOrder = {
+    "lddVersionId"
+})
 public class XMLSchema extends ParsableByteStream {
+
+    // Written after the inherited Parsable_Byte_Stream elements; null leaves it out.
+    @XmlElement(name = "ldd_version_id")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String lddVersionId;
+
+    /**
+     * Gets the value of the lddVersionId property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getLddVersionId() {
+        return lddVersionId;
+    }
+
+    /**
+     * Sets the value of the lddVersionId property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setLddVersionId(String value) {
+        this.lddVersionId = value;
+    }
 
 }
