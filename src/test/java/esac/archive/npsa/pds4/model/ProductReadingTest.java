@@ -4,13 +4,33 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
 import java.io.StringReader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
+import javax.xml.XMLConstants;
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBIntrospector;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.validation.SchemaFactory;
+import javax.xml.validation.Validator;
 
 import org.junit.Test;
 import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.NamedNodeMap;
+import org.w3c.dom.Node;
+import org.xml.sax.InputSource;
+import org.xml.sax.SAXParseException;
+import org.xml.sax.helpers.DefaultHandler;
 
 /**
  * Job J4: labels of every registered product type, read with the factory's JAXB context and
@@ -29,6 +49,16 @@ public class ProductReadingTest {
     @Test
     public void reads180Labels() throws Exception {
         readsLabels(PdsObjectFactory.of("1.8.0.0"), "1.8.0.0");
+    }
+
+    @Test
+    public void rewrites170LabelsWhole() throws Exception {
+        rewritesLabelsWhole(PdsObjectFactory.of("1.7.0.0"), "1.7.0.0");
+    }
+
+    @Test
+    public void rewrites180LabelsWhole() throws Exception {
+        rewritesLabelsWhole(PdsObjectFactory.of("1.8.0.0"), "1.8.0.0");
     }
 
     @Test(expected = IllegalArgumentException.class)
@@ -114,6 +144,101 @@ public class ProductReadingTest {
         assertTrue(read(factory, version, "Product_Bundle", bundleLabel) instanceof PdsProductBundle);
     }
 
+    /**
+     * Labels read and written again are valid and hold the same elements, attributes and values.
+     */
+    private static void rewritesLabelsWhole(PdsObjectFactory factory, String version) throws Exception {
+        String observational = new String(Files.readAllBytes(Paths.get(ProductReadingTest.class
+            .getResource("/labels/observational.xml").toURI())), StandardCharsets.UTF_8);
+        Object mission = ((PdsProductObservational) rewritesWhole(factory, version,
+            observational.replace("1.8.0.0", version))).getObservationArea().getMissionArea().asJaxb();
+        // psa:Mission_Information is bound to the psa class of the model version's JAXB package.
+        List<?> missionContent = (List<?>) mission.getClass().getMethod("getAny").invoke(mission);
+        assertEquals("MissionInformation", ((JAXBElement<?>) missionContent.get(0)).getValue().getClass().getSimpleName());
+        List<String> labels = Arrays.asList(
+            label(version, "Product_Bundle", "<Bundle><bundle_type>Archive</bundle_type></Bundle><File_Area_Text>"
+                + "<File><file_name>readme.txt</file_name></File><Stream_Text><offset unit=\"byte\">0</offset>"
+                + "<parsing_standard_id>7-Bit ASCII Text</parsing_standard_id><record_delimiter>Carriage-Return "
+                + "Line-Feed</record_delimiter></Stream_Text></File_Area_Text><Bundle_Member_Entry><lid_reference>"
+                + "urn:esa:psa:mission:data</lid_reference><member_status>Primary</member_status><reference_type>"
+                + "bundle_has_data_collection</reference_type></Bundle_Member_Entry>"),
+            label(version, "Product_XML_Schema", "<File_Area_XML_Schema><File><file_name>psa.xsd</file_name></File>"
+                + "<XML_Schema><offset unit=\"byte\">0</offset><parsing_standard_id>PDS XML Schema</parsing_standard_id>"
+                + "<ldd_version_id>1.2.0.0</ldd_version_id></XML_Schema></File_Area_XML_Schema>"),
+            label(version, "Product_Context", "<Discipline_Area><geom:Geometry xmlns:geom=\"urn:geom\">"
+                + "<geom:frame>J2000</geom:frame></geom:Geometry></Discipline_Area><Reference_List>"
+                + REFERENCE.replace("</reference_type>", "</reference_type><comment>Mission</comment>")
+                + "</Reference_List><Investigation><name>Mission</name><type>Mission</type><start_date>2019-01-01"
+                + "</start_date><stop_date>2021-12-31</stop_date><description>Orbiter</description></Investigation>"),
+            label(version, "Product_Context", "<Instrument><name>Camera</name><type>Imager</type><subtype>Framing"
+                + "</subtype><model_id>C-1</model_id><naif_instrument_id>-1000</naif_instrument_id><serial_number>7"
+                + "</serial_number><description>Camera</description></Instrument>"),
+            label(version, "Product_Context", "<Agency><name>ESA</name><description>Agency</description></Agency>"),
+            label(version, "Product_Context", "<Airborne><name>Balloon</name><type>Balloon</type><description>"
+                + "Balloon</description></Airborne>"),
+            label(version, "Product_Context", "<Facility><name>Lab</name><type>Laboratory</type><address>Road 1"
+                + "</address><country>Spain</country><description>Lab</description></Facility>"),
+            label(version, "Product_Context", "<Resource><name>Site</name><type>Information.Agency</type><url>"
+                + "https://example.org</url><description>Site</description></Resource>"),
+            label(version, "Product_Context", "<Telescope><aperture unit=\"m\">1.5</aperture><description>Scope"
+                + "</description></Telescope>"));
+        for (String label : labels) {
+            rewritesWhole(factory, version, label);
+        }
+    }
+
+    private static PdsProduct rewritesWhole(PdsObjectFactory factory, String version, String label)
+        throws Exception {
+        JAXBContext context = JAXBContext.newInstance(factory.getObjectFactoryClass());
+        Object element = context.createUnmarshaller().unmarshal(new StringReader(label));
+        PdsProduct product = factory.toProduct(JAXBIntrospector.getValue(element));
+        DocumentBuilderFactory builders = DocumentBuilderFactory.newInstance();
+        builders.setNamespaceAware(true);
+        Document written = builders.newDocumentBuilder().newDocument();
+        context.createMarshaller().marshal(element, written);
+        Document read = builders.newDocumentBuilder().parse(new InputSource(new StringReader(label)));
+        assertEquals(String.join("\n", describe(read.getDocumentElement(), new ArrayList<>())),
+            String.join("\n", describe(written.getDocumentElement(), new ArrayList<>())));
+        Validator validator = SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI).newSchema(
+            new File("../shared/pds4/PDS4_PDS_" + version.substring(0, 5).replace(".", "") + "0.xsd")).newValidator();
+        validator.setErrorHandler(new DefaultHandler() {
+            @Override
+            public void error(SAXParseException e) throws SAXParseException {
+                // Elements of other namespaces (psa, discipline dictionaries) have no schema here.
+                if (!e.getMessage().startsWith("cvc-complex-type.2.4.c")) {
+                    throw e;
+                }
+            }
+        });
+        validator.validate(new DOMSource(written));
+        return product;
+    }
+
+    /**
+     * Each element in document order with its namespace, attributes and, for a leaf, its text.
+     */
+    private static List<String> describe(Element element, List<String> out) {
+        NamedNodeMap attributes = element.getAttributes();
+        List<String> values = new ArrayList<>();
+        for (int i = 0; i < attributes.getLength(); i++) {
+            if (!XMLConstants.XMLNS_ATTRIBUTE_NS_URI.equals(attributes.item(i).getNamespaceURI())) {
+                values.add(attributes.item(i).getLocalName() + "=" + attributes.item(i).getNodeValue());
+            }
+        }
+        Collections.sort(values);
+        out.add("{" + element.getNamespaceURI() + "}" + element.getLocalName() + values);
+        int size = out.size();
+        for (Node child = element.getFirstChild(); child != null; child = child.getNextSibling()) {
+            if (child instanceof Element) {
+                describe((Element) child, out);
+            }
+        }
+        if (out.size() == size) {
+            out.add(element.getTextContent().trim());
+        }
+        return out;
+    }
+
     private static PdsProduct read(PdsObjectFactory factory, String version, String root, String body)
         throws Exception {
         PdsProduct product = factory.toProduct(unmarshal(factory, version, root, body));
@@ -124,11 +249,14 @@ public class ProductReadingTest {
 
     private static Object unmarshal(PdsObjectFactory factory, String version, String root, String body)
         throws Exception {
-        String label = "<" + root + " xmlns=\"" + PdsObjectFactoryTest.PDS + "\"><Identification_Area>"
+        return JAXBIntrospector.getValue(JAXBContext.newInstance(factory.getObjectFactoryClass())
+            .createUnmarshaller().unmarshal(new StringReader(label(version, root, body))));
+    }
+
+    private static String label(String version, String root, String body) {
+        return "<" + root + " xmlns=\"" + PdsObjectFactoryTest.PDS + "\"><Identification_Area>"
             + "<logical_identifier>urn:esa:psa:test</logical_identifier><version_id>1.0</version_id><title>Test"
             + "</title><information_model_version>" + version + "</information_model_version><product_class>" + root
             + "</product_class></Identification_Area>" + body + "</" + root + ">";
-        return JAXBIntrospector.getValue(JAXBContext.newInstance(factory.getObjectFactoryClass())
-            .createUnmarshaller().unmarshal(new StringReader(label)));
     }
 }
