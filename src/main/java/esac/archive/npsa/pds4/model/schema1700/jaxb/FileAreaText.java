@@ -6,14 +6,17 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * A File of plain text, such as the readme of a bundle; only the File is bound.
+ * A File of plain text, such as the readme of a bundle, and the Stream_Text describing it.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "File_Area_Text", propOrder = { "file" })
+@XmlType(name = "File_Area_Text", propOrder = { "file", "streamText" })
 public class FileAreaText extends FileArea {
 
 	@XmlElement(name = "File", required = true)
 	protected File file;
+
+	@XmlElement(name = "Stream_Text", required = true)
+	protected StreamText streamText;
 
 	/**
 	 * Gets the value of the file property.
@@ -33,6 +36,26 @@ public class FileAreaText extends FileArea {
 	 */
 	public void setFile(File value) {
 		this.file = value;
+	}
+
+	/**
+	 * Gets the value of the streamText property.
+	 * 
+	 * @return possible object is {@link StreamText }
+	 * 
+	 */
+	public StreamText getStreamText() {
+		return streamText;
+	}
+
+	/**
+	 * Sets the value of the streamText property.
+	 * 
+	 * @param value allowed object is {@link StreamText }
+	 * 
+	 */
+	public void setStreamText(StreamText value) {
+		this.streamText = value;
 	}
 
 }

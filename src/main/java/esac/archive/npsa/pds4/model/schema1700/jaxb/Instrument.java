@@ -21,7 +21,8 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  *
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Instrument", propOrder = { "name", "type", "description" })
+@XmlType(name = "Instrument", propOrder = { "name", "type", "subtype", "modelId", "naifInstrumentId", "serialNumber",
+        "description" })
 
 public class Instrument {
 
@@ -39,6 +40,37 @@ public class Instrument {
     @XmlElement(required = true)
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     protected List<String> type;
+
+    /**
+     * Subtypes of the instrument, one element each
+     *
+     */
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected List<String> subtype;
+
+    /**
+     * Model identifier of the instrument
+     *
+     */
+    @XmlElement(name = "model_id")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String modelId;
+
+    /**
+     * NAIF identifier of the instrument
+     *
+     */
+    @XmlElement(name = "naif_instrument_id")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String naifInstrumentId;
+
+    /**
+     * Serial number of the instrument
+     *
+     */
+    @XmlElement(name = "serial_number")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String serialNumber;
 
     /**
      * Description of the instrument
@@ -87,6 +119,90 @@ public class Instrument {
             type = new ArrayList<String>();
         }
         return this.type;
+    }
+
+    /**
+     * Gets the value of the subtype property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the subtype property.
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link String }
+     *
+     *
+     */
+    public List<String> getSubtype() {
+        if (subtype == null) {
+            subtype = new ArrayList<String>();
+        }
+        return this.subtype;
+    }
+
+    /**
+     * Gets the value of the modelId property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getModelId() {
+        return modelId;
+    }
+
+    /**
+     * Sets the value of the modelId property.
+     *
+     * @param value
+     *            allowed object is {@link String }
+     *
+     */
+    public void setModelId(String value) {
+        this.modelId = value;
+    }
+
+    /**
+     * Gets the value of the naifInstrumentId property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getNaifInstrumentId() {
+        return naifInstrumentId;
+    }
+
+    /**
+     * Sets the value of the naifInstrumentId property.
+     *
+     * @param value
+     *            allowed object is {@link String }
+     *
+     */
+    public void setNaifInstrumentId(String value) {
+        this.naifInstrumentId = value;
+    }
+
+    /**
+     * Gets the value of the serialNumber property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getSerialNumber() {
+        return serialNumber;
+    }
+
+    /**
+     * Sets the value of the serialNumber property.
+     *
+     * @param value
+     *            allowed object is {@link String }
+     *
+     */
+    public void setSerialNumber(String value) {
+        this.serialNumber = value;
     }
 
     /**

@@ -18,7 +18,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  *
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Internal_Reference", propOrder = { "lidReference", "lidvidReference", "referenceType" })
+@XmlType(name = "Internal_Reference", propOrder = { "lidReference", "lidvidReference", "referenceType", "comment" })
 
 public class InternalReference {
 
@@ -46,6 +46,12 @@ public class InternalReference {
     @XmlElement(name = "reference_type", required = true)
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     protected String referenceType;
+
+    /**
+     * Optional comment on the reference; no adapter, so its whitespace is kept as written
+     *
+     */
+    protected String comment;
 
     /**
      * Gets the value of the lidReference property.
@@ -109,6 +115,27 @@ public class InternalReference {
      */
     public void setReferenceType(String value) {
         this.referenceType = value;
+    }
+
+    /**
+     * Gets the value of the comment property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getComment() {
+        return comment;
+    }
+
+    /**
+     * Sets the value of the comment property.
+     *
+     * @param value
+     *            allowed object is {@link String }
+     *
+     */
+    public void setComment(String value) {
+        this.comment = value;
     }
 
 }

@@ -1,5 +1,8 @@
 package esac.archive.npsa.pds4.model.schema1700.jaxb;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -9,14 +12,15 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * One component of an observing system, such as the host or an instrument, with an optional
- * reference to its context product.
+ * reference to its context product and any number of external references.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Observing_System_Component", propOrder = {
     "name",
     "type",
     "description",
-    "internalReference"
+    "internalReference",
+    "externalReference"
 })
 public class ObservingSystemComponent {
 
@@ -31,6 +35,9 @@ public class ObservingSystemComponent {
     // Optional; null omits the element.
     @XmlElement(name = "Internal_Reference")
     protected InternalReference internalReference;
+    // Zero or more, written after the internal reference.
+    @XmlElement(name = "External_Reference")
+    protected List<ExternalReference> externalReference;
 
     public String getName() {
         return name;
@@ -62,6 +69,14 @@ public class ObservingSystemComponent {
 
     public void setInternalReference(InternalReference value) {
         this.internalReference = value;
+    }
+
+    // Returns the live stored list, created empty when absent; no setter exists.
+    public List<ExternalReference> getExternalReference() {
+        if (externalReference == null) {
+            externalReference = new ArrayList<ExternalReference>();
+        }
+        return this.externalReference;
     }
 
 }

@@ -12,6 +12,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Table_Character", propOrder = {
     "recordDelimiter",
+    "uniformlySampled",
     "recordCharacter"
 })
 @XmlSeeAlso({
@@ -24,6 +25,9 @@ public class TableCharacter
     // Required by the schema; kept as written, with no check against the allowed delimiters.
     @XmlElement(name = "record_delimiter", required = true)
     protected String recordDelimiter;
+    // Optional; set when the records are samples taken at a uniform interval.
+    @XmlElement(name = "Uniformly_Sampled")
+    protected UniformlySampled uniformlySampled;
     // Required; the layout of every record of the table.
     @XmlElement(name = "Record_Character", required = true)
     protected RecordCharacter recordCharacter;
@@ -34,6 +38,14 @@ public class TableCharacter
 
     public void setRecordDelimiter(String value) {
         this.recordDelimiter = value;
+    }
+
+    public UniformlySampled getUniformlySampled() {
+        return uniformlySampled;
+    }
+
+    public void setUniformlySampled(UniformlySampled value) {
+        this.uniformlySampled = value;
     }
 
     public RecordCharacter getRecordCharacter() {

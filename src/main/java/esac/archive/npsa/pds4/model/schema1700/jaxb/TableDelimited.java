@@ -16,6 +16,7 @@ import javax.xml.bind.annotation.XmlType;
     "records",
     "recordDelimiter",
     "fieldDelimiter",
+    "uniformlySampled",
     "recordDelimited"
 })
 @XmlSeeAlso({
@@ -34,6 +35,9 @@ public class TableDelimited
     protected String recordDelimiter;
     @XmlElement(name = "field_delimiter", required = true)
     protected String fieldDelimiter;
+    // Optional; set when the records are samples taken at a uniform interval.
+    @XmlElement(name = "Uniformly_Sampled")
+    protected UniformlySampled uniformlySampled;
     // Required; the layout of every record of the table.
     @XmlElement(name = "Record_Delimited", required = true)
     protected RecordDelimited recordDelimited;
@@ -60,6 +64,14 @@ public class TableDelimited
 
     public void setFieldDelimiter(String value) {
         this.fieldDelimiter = value;
+    }
+
+    public UniformlySampled getUniformlySampled() {
+        return uniformlySampled;
+    }
+
+    public void setUniformlySampled(UniformlySampled value) {
+        this.uniformlySampled = value;
     }
 
     public RecordDelimited getRecordDelimited() {
