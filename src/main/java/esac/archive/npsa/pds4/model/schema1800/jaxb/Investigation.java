@@ -56,8 +56,8 @@ public class Investigation {
     // A YYYY[-MM[-DD]] date kept as the unparsed string of the label.
     @XmlElement(name = "start_date", required = true)
     protected String startDate;
-    // Required but nillable: an ongoing investigation writes stop_date with xsi:nil="true" and a
-    // nilReason attribute, which the StopDate value carries.
+    // Required but nillable: a null stop date is written with xsi:nil="true"; the nilReason of a
+    // nil stop date read from a label is not kept.
     @XmlElement(name = "stop_date", required = true, nillable = true)
     protected StopDate stopDate;
     @XmlElement(required = true)
