@@ -89,7 +89,8 @@ public class InformationModelUtils {
 	 */
 	public static PdsObjectFactory getPdsObjectFactory(File productLabelFile) throws BundleGeneratorException {
 		// On first use the utility is configured from the pds4.informationModel setting, before the
-		// first label is judged; without it informationModel stays null and the version is read from each label.
+		// first label is judged; without it informationModel stays null and the version is read
+		// from each label.
 		if (!initialized) {
 			configureInformationModelFromProperties();
 		}
