@@ -475,9 +475,11 @@ public class DatabaseConnection implements OnlineConnection {
 
             List<ProductLabelObject> productLabelObjects = new ArrayList<>();
             // This call sees the connection already open, so it reuses it and does not close it.
-            // If the collection does not exist, it returns null and the next line throws a
-            // NullPointerException.
+            // If the collection does not exist, it returns null and an empty list is returned.
             CollectionLabelObject collectionLabelObject = queryLatestExistingCollection(collectionLogicalId);
+            if (collectionLabelObject == null) {
+                return productLabelObjects;
+            }
             String versionId = collectionLabelObject.getVersionId();
 
             IObservationalProductDAO obsProductDao = DaoUtils.getDaoService().getObservationalProductDAO();
