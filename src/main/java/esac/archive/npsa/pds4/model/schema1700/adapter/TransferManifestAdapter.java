@@ -62,7 +62,7 @@ class TransferManifestAdapter implements PdsTransferManifest {
 
     @Override
     public PdsStorageLength getOffset() {
-        return new OffsetAdapter(transferManifest.getOffset());
+        return Adapters.adapt(transferManifest.getOffset(), OffsetAdapter::new);
     }
 
     @Override
