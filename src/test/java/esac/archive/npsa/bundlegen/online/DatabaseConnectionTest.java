@@ -66,6 +66,7 @@ public class DatabaseConnectionTest {
         assertNull(db.queryLatestExistingBundleFull(BUNDLE));
         assertTrue(db.queryBundleHistory(BUNDLE).isEmpty());
         assertNull(db.queryLatestExistingCollection(DATA));
+        assertTrue(db.queryProductLabelObjects(DATA).isEmpty());
         assertNull(db.queryLatestExistingProduct(DATA + ":p"));
         assertNull(db.queryProduct(DATA + ":p", "1.0"));
     }
