@@ -29,7 +29,8 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Jobs J7-J13 against the PostgreSQL database of server.properties; each test inserts its own rows.
+ * Bundle, collection and product queries against the PostgreSQL database of server.properties;
+ * each test inserts its own rows.
  */
 public class DatabaseConnectionTest {
 

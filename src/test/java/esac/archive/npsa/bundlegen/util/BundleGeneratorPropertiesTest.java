@@ -11,7 +11,7 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * Job J6: settings from server.properties and the shared online connection.
+ * Settings from server.properties and the shared online connection.
  */
 public class BundleGeneratorPropertiesTest {
 

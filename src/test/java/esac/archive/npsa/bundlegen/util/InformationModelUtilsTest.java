@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Job J5: the factory for a label file, from its information_model_version or the configuration.
+ * The factory for a label file, from its information_model_version or the configuration.
  */
 public class InformationModelUtilsTest {
 

@@ -24,7 +24,7 @@ import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
 /**
- * Jobs J1-J3: new labels built through the factory of a model version, marshalled as PDS4 labels of
+ * New labels built through the factory of a model version, marshalled as PDS4 labels of
  * that version.
  */
 public class PdsObjectFactoryTest {

@@ -33,7 +33,7 @@ import org.xml.sax.SAXParseException;
 import org.xml.sax.helpers.DefaultHandler;
 
 /**
- * Job J4: labels of every registered product type, read with the factory's JAXB context and
+ * Labels of every registered product type, read with the factory's JAXB context and
  * wrapped by toProduct, toProductBundle and toProductCollection.
  */
 public class ProductReadingTest {
