@@ -119,14 +119,22 @@ public class ProductReadingTest {
             + "<File_Area_Inventory><File><file_name>collection.csv</file_name></File><Inventory><offset unit=\"byte\">0"
             + "</offset><parsing_standard_id>PDS DSV 1</parsing_standard_id><records>1</records><record_delimiter>"
             + "Carriage-Return Line-Feed</record_delimiter><field_delimiter>Comma</field_delimiter><Record_Delimited>"
-            + "<fields>2</fields><groups>0</groups></Record_Delimited><reference_type>inventory_has_member_product"
+            + "<fields>1</fields><groups>1</groups><Field_Delimited><name>LIDVID</name><field_number>1</field_number>"
+            + "<data_type>ASCII_LIDVID_LID</data_type></Field_Delimited><Group_Field_Delimited><repetitions>1"
+            + "</repetitions><fields>1</fields><groups>0</groups><Field_Delimited><name>Status</name><field_number>2"
+            + "</field_number><data_type>ASCII_String</data_type></Field_Delimited></Group_Field_Delimited>"
+            + "</Record_Delimited><reference_type>inventory_has_member_product"
             + "</reference_type></Inventory></File_Area_Inventory>";
         assertTrue(read(factory, version, "Product_Collection", collectionLabel) instanceof PdsProductCollection);
         PdsProductCollection collection = factory.toProductCollection(unmarshal(factory, version,
             "Product_Collection", collectionLabel));
         assertEquals("Data", collection.getCollection().getType());
         assertEquals(0, collection.getFileAreaInventory().getInventory().getOffset().getValue());
-        assertEquals(2, collection.getFileAreaInventory().getInventory().getRecordDelimited().getFields());
+        PdsRecordDelimited record = collection.getFileAreaInventory().getInventory().getRecordDelimited();
+        assertEquals(1, record.getFields());
+        // The group entry is skipped, not cast to a field.
+        assertEquals("LIDVID", record.getFieldDelimitedList().get(0).getName());
+        assertEquals(1, record.getFieldDelimitedList().size());
 
         String bundleLabel = "<Bundle><bundle_type>Archive</bundle_type></Bundle><Bundle_Member_Entry><lid_reference>"
             + "urn:esa:psa:mission:data</lid_reference><member_status>Primary</member_status><reference_type>"

@@ -10,6 +10,7 @@ import esac.archive.npsa.pds4.model.schema1700.jaxb.RecordDelimited;
 
 import java.math.BigInteger;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Adapter for {@link PdsRecordDelimited} to {@link RecordDelimited}
@@ -75,9 +76,12 @@ class RecordDelimitedAdapter implements PdsRecordDelimited {
 
     @Override
     public List<PdsFieldDelimited> getFieldDelimitedList() {
-        // Fields and groups share one JAXB list; every entry is taken as a field, so a record
-        // holding a Group_Field_Delimited fails the cast here.
-        return Adapters.adaptList(this.recordDelimited.getFieldDelimitedOrGroupFieldDelimited(),
-                field -> new FieldDelimitedAdapter((FieldDelimited) field));
+        // Fields and groups share one JAXB list; only the fields are listed, and removing the
+        // group entries touches this copy alone.
+        List<PdsFieldDelimited> fields = Adapters.adaptList(
+                this.recordDelimited.getFieldDelimitedOrGroupFieldDelimited(),
+                field -> field instanceof FieldDelimited ? new FieldDelimitedAdapter((FieldDelimited) field) : null);
+        fields.removeIf(Objects::isNull);
+        return fields;
     }
 }

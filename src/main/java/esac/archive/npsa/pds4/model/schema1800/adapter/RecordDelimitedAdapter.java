@@ -9,6 +9,7 @@ import esac.archive.npsa.pds4.model.schema1800.jaxb.MaximumRecordLength;
 import esac.archive.npsa.pds4.model.schema1800.jaxb.RecordDelimited;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Wraps a JAXB RecordDelimited; the maximum length maps onto maximum_record_length. The
@@ -63,13 +64,16 @@ class RecordDelimitedAdapter implements PdsRecordDelimited {
     }
 
     /**
-     * The JAXB list holds fields and groups together; each entry is taken as a field, so a record
-     * holding a Group_Field_Delimited throws ClassCastException here.
+     * The JAXB list holds fields and groups together; only the fields are listed, and removing the
+     * group entries touches this copy alone.
      */
     @Override
     public List<PdsFieldDelimited> getFieldDelimitedList() {
-        return Adapters.adaptList(this.recordDelimited.getFieldDelimitedOrGroupFieldDelimited(),
-                field -> new FieldDelimitedAdapter((FieldDelimited) field));
+        List<PdsFieldDelimited> fields = Adapters.adaptList(
+                this.recordDelimited.getFieldDelimitedOrGroupFieldDelimited(),
+                field -> field instanceof FieldDelimited ? new FieldDelimitedAdapter((FieldDelimited) field) : null);
+        fields.removeIf(Objects::isNull);
+        return fields;
     }
 
 }
